@@ -8,8 +8,7 @@ public class Loader {
 
     public static void main (String[] args) {
 
-        Object neoForge = new BotanyTreesNeoForge();
+        System.out.println(new BotanyTreesNeoForge());
         new FabricMod().onInitialize();
-        System.out.println(neoForge);
     }
 }
